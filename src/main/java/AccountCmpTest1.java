@@ -1,4 +1,5 @@
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class AccountCmpTest1 
 {
@@ -6,9 +7,7 @@ public class AccountCmpTest1
                                                                            
    public static void main(String[] args)
    {
-      // The currency symbol and format follow the JVM's default locale, so amounts may not show
-      // dollars even though the labels say "$".
-      NumberFormat currency = NumberFormat.getCurrencyInstance();
+      NumberFormat currency = NumberFormat.getCurrencyInstance(Locale.US);
 
       //instantiate object
       paul = new AccountCmp("Paul", 5000.0);
@@ -33,7 +32,7 @@ public class AccountCmpTest1
 
       //compute one month interest
       double i = paul.monthactivity();
-      System.out.println("After one month, interest " 
+      System.out.println("After one month, interest     " 
                               + currency.format(i));
       // The balance is read after monthactivity runs, so it reflects that call.
       System.out.println("End of the month              "
