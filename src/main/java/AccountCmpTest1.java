@@ -31,9 +31,9 @@ public class AccountCmpTest1
                      + currency.format(paul.getbalance()));
 
       //compute one month interest
-      double i = paul.monthactivity();
+      double interest = paul.monthactivity();
       System.out.println("After one month, interest     " 
-                              + currency.format(i));
+                              + currency.format(interest));
       // The balance is read after monthactivity runs, so it reflects that call.
       System.out.println("End of the month              "
                               + currency.format(paul.getbalance()));
